@@ -1,0 +1,103 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_saoTp{
+	
+	public void load(){
+
+	}
+	
+	public void generateNether(World world, Random random, int i, int j){
+		
+	}
+	
+	public void generateSurface(World world, Random random, int i, int j){
+		
+	}
+	
+	public int addFuel(ItemStack fuel){
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event){
+
+	}
+	
+	public void preInit(FMLPreInitializationEvent event){
+
+	}
+
+	public void registerRenderers(){
+
+	}
+	
+	/**
+	 * Must stay above the static block: static initializers run in textual order, and the
+	 * registration there reads this field.
+	 */
+	public static Item block = new ItemsaoTp(426);
+
+	public static Object instance;
+	static
+	{
+	Item.field_150901_e.func_148756_a(426, "SaoTp", mcreator_saoTp.block);
+	}
+	static class ItemsaoTp extends Item
+	{
+		public ItemsaoTp(int par1)
+		{
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("SaoTp");
+			func_111206_d("tp");
+			func_77637_a(mcreator_saoTpTab.tab);
+		}
+
+		public int func_77619_b()
+		{
+			return 0;
+		}
+		
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		{
+			return 1F;
+		} 
+		
+	    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
+	    {
+        float f = 1.0F;
+		// With f at 1.0 the blend gives the current value, e.g. 10.0 + (12.0 - 10.0) * 1.0 = 12.0;
+		// the int cast truncates toward zero, so -3.7 becomes -3.
+		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
+        int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
+        int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+		// Fails only for a null entity, since the parameter is already typed EntityPlayer.
+		if((entity instanceof EntityPlayer))
+			{
+				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_saoTp.block);
+			}
+			if((entity instanceof EntityPlayer))
+			{
+				((EntityPlayer)entity).func_70634_a((674D),(74D),(4045D));
+			}
+	        return (itemstack);
+	    }
+	}
+	
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Has no fields or methods, so it adds no behavior or state.
+ */
+public class mcreator_VarListCTRfix {
+
+}
