@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's TileEntity (not the game).
+package net.minecraft.tileentity;
+
+public class TileEntity {
+}

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft's ChatComponentText (not the game): a chat line of plain text.
+package net.minecraft.util;
+
+public class ChatComponentText implements IChatComponent {
+	private final String text;
+
+	public ChatComponentText(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return text;
+	}
+}
