@@ -251,7 +251,7 @@ public class Console {
 
 	private void command(String name, String[] args) {
 		for (ICommand command : game.server.commands)
-			if (command.func_71517_b().equalsIgnoreCase(name)) {
+			if (command.func_71517_b().equals(name)) {
 				if (command.func_71519_b(player))
 					command.func_71515_b(player, args);
 				else

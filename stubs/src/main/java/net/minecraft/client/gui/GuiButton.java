@@ -1,6 +1,8 @@
 // Stand-in of Minecraft's GuiButton (not the game): id, position, size and text.
 package net.minecraft.client.gui;
 
+import net.minecraft.client.Minecraft;
+
 public class GuiButton extends Gui {
 	public int field_146127_k;
 	public int field_146128_h;
@@ -19,7 +21,7 @@ public class GuiButton extends Gui {
 	}
 
 	/** Whether the point is on the button. */
-	public boolean func_146116_c(int x, int y) {
+	public boolean func_146116_c(Minecraft mc, int x, int y) {
 		return x >= field_146128_h && y >= field_146129_i && x < field_146128_h + field_146120_f
 				&& y < field_146129_i + field_146121_g;
 	}

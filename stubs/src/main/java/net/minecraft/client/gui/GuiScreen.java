@@ -30,7 +30,7 @@ public class GuiScreen extends Gui {
 		if (mouseButton == 0)
 			for (int i = 0; i < field_146292_n.size(); i++) {
 				GuiButton button = (GuiButton) field_146292_n.get(i);
-				if (button.func_146116_c(x, y))
+				if (button.func_146116_c(field_146297_k, x, y))
 					func_146284_a(button);
 			}
 	}
