@@ -76,10 +76,6 @@ public class Block {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149658_d(String textureName) {
 		this.textureName = textureName;
 		return this;

@@ -46,10 +46,6 @@ public class ItemArmor extends Item {
 			return damageReductionAmountArray[slot];
 		}
 
-		public int func_78045_a() {
-			return enchantability;
-		}
-
 		@Override
 		public String toString() {
 			return name;

@@ -7,10 +7,8 @@ import net.minecraft.item.ItemStack;
 public class InventoryPlayer {
 	public ItemStack[] field_70462_a = new ItemStack[36];
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player) {
-		field_70458_d = player;
 	}
 
 	/** Takes one of the item; false when there is none. */
@@ -41,9 +39,5 @@ public class InventoryPlayer {
 				}
 			}
 		return stack.field_77994_a == 0;
-	}
-
-	public ItemStack func_70448_g() {
-		return field_70462_a[field_70461_c];
 	}
 }
