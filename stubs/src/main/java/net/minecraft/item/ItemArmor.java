@@ -29,13 +29,11 @@ public class ItemArmor extends Item {
 		private final String name;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
 
 		public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
 			this.name = name;
 			maxDamageFactor = durability;
 			damageReductionAmountArray = reductionAmounts;
-			this.enchantability = enchantability;
 		}
 
 		public int func_78046_a(int slot) {
