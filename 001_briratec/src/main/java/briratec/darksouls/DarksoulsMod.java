@@ -360,19 +360,19 @@ public class DarksoulsMod {
 				.func_77655_b("ItemEliteBoots")
 				.func_111206_d("dm:itemeliteboots")
 				.func_77637_a(tabDarksoulsMod);
-		artoriashelmet = new ItemArtoriasArmor(eliteArmorMaterial, 0, 0)
+		artoriashelmet = new ItemArtoriasArmor(artoriasArmorMaterial, 0, 0)
 				.func_77655_b("ItemArtoriasHelmet")
 				.func_111206_d("dm:itemartoriashelm")
 				.func_77637_a(tabDarksoulsMod);
-		artoriaschestplate = new ItemArtoriasArmor(eliteArmorMaterial, 0, 1)
+		artoriaschestplate = new ItemArtoriasArmor(artoriasArmorMaterial, 0, 1)
 				.func_77655_b("ItemArtoriasChestplate")
 				.func_111206_d("dm:itemartoriaschest")
 				.func_77637_a(tabDarksoulsMod);
-		artoriasleggings = new ItemArtoriasArmor(eliteArmorMaterial, 0, 2)
+		artoriasleggings = new ItemArtoriasArmor(artoriasArmorMaterial, 0, 2)
 				.func_77655_b("ItemArtoriasLeggings")
 				.func_111206_d("dm:itemartoriasleggings")
 				.func_77637_a(tabDarksoulsMod);
-		artoriasboots = new ItemArtoriasArmor(eliteArmorMaterial, 0, 3)
+		artoriasboots = new ItemArtoriasArmor(artoriasArmorMaterial, 0, 3)
 				.func_77655_b("ItemArtoriasBoots")
 				.func_111206_d("dm:itemartoriasboots")
 				.func_77637_a(tabDarksoulsMod);
@@ -726,8 +726,8 @@ public class DarksoulsMod {
 		   itembroadswordhandle});
 		
 		GameRegistry.addRecipe(new ItemStack(sunlightsword), new Object[]{
-		   " I ", 
 		   " G ", 
+		   " I ", 
 		   " H ", 
 		   'I', 
 		   Items.field_151042_j,  

@@ -64,6 +64,8 @@ public class DarksoulsModTest {
 		assertEquals(51, count);
 		assertEquals("crafts 1 dm:swordclaymore",
 				Session.run("craft - iron_ingot - - gold_ingot - - ItemBroadswordhandle -"));
+		assertEquals("crafts 1 dm:sunglightsword",
+				Session.run("craft - gold_ingot - - iron_ingot - - ItemBroadswordhandle -"));
 		assertEquals("crafts 1 dm:swordeast",
 				Session.run("craft iron_ingot iron_ingot - - iron_ingot - - ItemBroadswordhandle -"));
 		assertEquals("crafts 1 dm:swordeast",
@@ -118,6 +120,8 @@ public class DarksoulsModTest {
 		assertEquals(11000, set[0].func_77612_l());
 		assertEquals(16000, set[1].func_77612_l());
 		assertEquals(13 * 5000, DarksoulsMod.catarinaboots.func_77612_l());
+		assertSame(DarksoulsMod.artoriasArmorMaterial, ((ItemArmor) DarksoulsMod.artoriashelmet).material);
+		assertEquals(3, ((ItemArmor) DarksoulsMod.artoriashelmet).field_77879_b);
 	}
 
 	@Test
