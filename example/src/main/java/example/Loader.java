@@ -1,5 +1,6 @@
 package example;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.ModMetadata;
 import cpw.mods.fml.common.SidedProxy;
@@ -7,7 +8,9 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -24,13 +27,15 @@ import java.util.jar.JarFile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 
 /**
  * Does the mod loader's part, client side: finds the @Mod classes in the mod jar, creates each
  * once, fills its @Mod.Instance, @Mod.Metadata and @SidedProxy fields, fires pre-init, init and
- * post-init, then starts the single-player server with one player and fires server-starting.
+ * post-init, then starts the single-player server with one player, whose connection the server
+ * ends of the mods' channels hold, and fires server-starting.
  */
 public class Loader {
 	public final List<Object> mods = new ArrayList<Object>();
@@ -62,6 +67,10 @@ public class Loader {
 		player = new EntityPlayer(overworld);
 		player.func_70634_a(0.5D, 65.0D, 0.5D);
 		Minecraft.func_71410_x().field_71439_g = player;
+		FMLCommonHandler.instance().server = server;
+		for (String name : NetworkRegistry.INSTANCE.channelNamesFor(Side.SERVER))
+			NetworkRegistry.INSTANCE.getChannel(name, Side.SERVER).attr(NetworkRegistry.NET_HANDLER)
+					.set(new NetHandlerPlayServer(player));
 		fire(new FMLServerStartingEvent(server));
 	}
 

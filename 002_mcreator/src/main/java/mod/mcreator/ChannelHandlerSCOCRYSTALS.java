@@ -13,6 +13,7 @@ import net.minecraft.network.NetHandlerPlayServer;
 
 public class ChannelHandlerSCOCRYSTALS extends FMLIndexedMessageToMessageCodec<IPacketSCOCRYSTALS> {
 	public ChannelHandlerSCOCRYSTALS() {
+		addDiscriminator(0, mcreator_gui.TeleportPacket.class);
 	}
 
 	@Override

@@ -7,10 +7,13 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
+import java.util.EnumMap;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -29,6 +32,8 @@ public class SCOCRYSTALS implements IFuelHandler, IWorldGenerator {
 
 	@Mod.Instance(MODID)
 	public static SCOCRYSTALS instance;
+
+	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
 	mcreator_saoTp mcreator_0 = new mcreator_saoTp();
 	mcreator_saoTp1 mcreator_1 = new mcreator_saoTp1();
@@ -253,6 +258,7 @@ public class SCOCRYSTALS implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerSCOCRYSTALS());
 		mcreator_saoTp.instance = this.instance;
 		mcreator_saoTp1.instance = this.instance;
 		mcreator_saoTpTab.instance = this.instance;

@@ -6,6 +6,7 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
@@ -91,7 +92,7 @@ public class mcreator_cHEATME {
 			int i = var1.func_82114_b().field_71574_a;
 			int j = var1.func_82114_b().field_71572_b;
 			int k = var1.func_82114_b().field_71573_c;
-			EntityPlayer entity = (EntityPlayer) var1;
+			EntityPlayer entity = CommandBase.func_71521_c(var1);
 
 			{
 				// Report the total world time of the sender's dimension, falling back to the first world
@@ -109,7 +110,7 @@ public class mcreator_cHEATME {
 				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("dose this work"));
 			}
 			{
-				entity.func_70690_d(new PotionEffect(11, (int) 0, (int) 10));
+				entity.func_70690_d(new PotionEffect(11, (int) 1000, (int) 10));
 			}
 		}
 
@@ -122,7 +123,7 @@ public class mcreator_cHEATME {
 		@Override
 		public int compareTo(Object arg0) {
 
-			return -1;
+			return func_71517_b().compareTo(((ICommand) arg0).func_71517_b());
 		}
 	}
 }

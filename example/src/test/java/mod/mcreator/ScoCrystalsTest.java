@@ -18,12 +18,15 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.embedded.EmbeddedChannel;
+import io.netty.util.Attribute;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.BeforeClass;
@@ -109,6 +112,34 @@ public class ScoCrystalsTest {
 	}
 
 	@Test
+	public void onARemoteServerTheButtonsWorkAndTeleportMovesTheServersPlayer() {
+		Session.run("give Customteleporter");
+		Session.run("use Customteleporter");
+		FMLCommonHandler fml = FMLCommonHandler.instance();
+		MinecraftServer integrated = fml.server;
+		Attribute<INetHandler> connection = SCOCRYSTALS.channels.get(Side.SERVER)
+				.attr(NetworkRegistry.NET_HANDLER);
+		INetHandler own = connection.get();
+		EntityPlayer onServer = new EntityPlayer(player.field_70170_p);
+		fml.server = null;
+		connection.set(new NetHandlerPlayServer(onServer));
+		try {
+			mcreator_VarListTestEnvironmentMod.XPos = 7;
+			mcreator_VarListTestEnvironmentMod.YPos = 70;
+			mcreator_VarListTestEnvironmentMod.ZPos = -3;
+			Session.run("click 0");
+			assertEquals(8, mcreator_VarListTestEnvironmentMod.XPos);
+			Session.run("click 6");
+			assertEquals(8.0, onServer.field_70165_t, 0);
+			assertEquals(70.0, onServer.field_70163_u, 0);
+			assertEquals(-3.0, onServer.field_70161_v, 0);
+		} finally {
+			fml.server = integrated;
+			connection.set(own);
+		}
+	}
+
+	@Test
 	public void lessThanTakesACoordinateBelowZero() {
 		Session.run("give Customteleporter");
 		Session.run("use Customteleporter");
@@ -136,6 +167,7 @@ public class ScoCrystalsTest {
 		assertEquals("[chat] " + time + "\n[Server] dose this work", Session.run("/HAISBMRME").replace("\r", ""));
 		PotionEffect effect = player.activePotions.get(11);
 		assertEquals(10, effect.func_76458_c());
+		assertEquals(1000, effect.func_76459_b());
 	}
 
 	@Test

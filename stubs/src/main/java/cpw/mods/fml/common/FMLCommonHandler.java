@@ -9,6 +9,8 @@ public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	/** The side getEffectiveSide answers; the host sets it, client by default. */
 	public Side effectiveSide = Side.CLIENT;
+	/** The single-player server the host runs; none on a client joined to a remote server. */
+	public MinecraftServer server;
 
 	public static FMLCommonHandler instance() {
 		return INSTANCE;
@@ -19,6 +21,6 @@ public class FMLCommonHandler {
 	}
 
 	public MinecraftServer getMinecraftServerInstance() {
-		return MinecraftServer.func_71276_C();
+		return server;
 	}
 }
