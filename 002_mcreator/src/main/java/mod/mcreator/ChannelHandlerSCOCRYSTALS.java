@@ -3,11 +3,14 @@ package mod.mcreator;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.FMLIndexedMessageToMessageCodec;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
@@ -26,12 +29,17 @@ public class ChannelHandlerSCOCRYSTALS extends FMLIndexedMessageToMessageCodec<I
 		packet.readBytes(data);
 		switch (FMLCommonHandler.instance().getEffectiveSide()) {
 			case CLIENT: 
-				packet.executeClient(Minecraft.func_71410_x().field_71439_g);
+				packet.executeClient(clientPlayer());
 				break;
 			case SERVER: 
 				INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 				packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 				break;
 		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	private EntityPlayer clientPlayer() {
+		return Minecraft.func_71410_x().field_71439_g;
 	}
 }
