@@ -294,11 +294,16 @@ public class Console {
 		}
 	}
 
+	/** Breaks the block; one that needs a tool drops only for a held tool of its kind and level. */
 	private void breakBlock(int x, int y, int z) {
 		Block block = world().func_147439_a(x, y, z);
 		if (block == Blocks.field_150350_a)
 			throw new IllegalArgumentException("nothing to break at " + x + " " + y + " " + z);
 		int count = block.func_149745_a(random);
+		ItemStack held = player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c];
+		if (!block.material.func_76229_l() && (held == null || held.func_77973_b().getHarvestLevel(held,
+				block.harvestTool) < Math.max(block.harvestLevel, 0)))
+			count = 0;
 		Item drop = block.func_149650_a(world().func_72805_g(x, y, z), random, 0);
 		world().func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
 		if (drop != null && count > 0)

@@ -65,6 +65,7 @@ public class Loader {
 		WorldServer overworld = new WorldServer(0);
 		server = new MinecraftServer(overworld, new WorldServer(-1));
 		player = new EntityPlayer(overworld);
+		overworld.field_73010_i.add(player);
 		player.func_70634_a(0.5D, 65.0D, 0.5D);
 		Minecraft.func_71410_x().field_71439_g = player;
 		FMLCommonHandler.instance().server = server;

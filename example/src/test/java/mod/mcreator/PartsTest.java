@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import example.Session;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -72,7 +75,13 @@ public class PartsTest {
 	}
 
 	@Test
-	public void oreDropsTwoManaCrystals() {
+	public void oreDropsTwoManaCrystalsOnlyToADiamondPickaxe() {
+		Session.run("give iron_pickaxe");
+		Session.run("use iron_pickaxe");
+		Session.run("place ManaCrystalOre 100 40 100");
+		assertEquals("broke SCOCRYSTALS:ManaCrystalOre, no drops", Session.run("break 100 40 100"));
+		Session.run("give diamond_pickaxe");
+		Session.run("use diamond_pickaxe");
 		Session.run("place ManaCrystalOre 100 40 100");
 		assertEquals("broke SCOCRYSTALS:ManaCrystalOre, dropped 2 ManaCrystal", Session.run("break 100 40 100"));
 		assertSame(mcreator_manacrystal.block, mcreator_manaCrystalOre.block.func_149650_a(0, new Random(), 0));
@@ -88,6 +97,27 @@ public class PartsTest {
 		Session.run("face -90");
 		Session.run("place ManaCrystalOre 100 42 100");
 		assertTrue(Session.run("look 100 42 100").contains("meta 3"));
+	}
+
+	/** A dedicated server has none of the game's client classes. */
+	@Test
+	public void oreIsPlacedOnADedicatedServer() throws Exception {
+		URL[] jars = { new File("../mod/target/mod.jar").toURI().toURL(),
+				Block.class.getProtectionDomain().getCodeSource().getLocation() };
+		ClassLoader server = new URLClassLoader(jars, null) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				return super.loadClass(name, resolve);
+			}
+		};
+		Class<?> worldType = server.loadClass(World.class.getName());
+		Object world = worldType.getConstructor(int.class).newInstance(0);
+		Object ore = server.loadClass(mcreator_manaCrystalOre.class.getName()).getField("block").get(null);
+		worldType.getMethod("func_147465_d", int.class, int.class, int.class, server.loadClass(Block.class.getName()),
+				int.class, int.class).invoke(world, 1, 40, 1, ore, 0, 3);
+		assertEquals(1, ((List<?>) worldType.getField("scheduledTicks").get(world)).size());
 	}
 
 	@Test

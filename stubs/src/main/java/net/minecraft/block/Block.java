@@ -1,6 +1,6 @@
 // Stand-in of Minecraft's Block (not the game): the block registry with the vanilla blocks the mod
-// names, the setters the mod chains, and the hooks the host calls when a block is placed, broken
-// or drawn.
+// names (rock, broken with any pickaxe), the setters the mod chains, and the hooks the host calls
+// when a block is placed, broken or drawn.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -22,10 +22,13 @@ public class Block {
 		String[] names = { "air", "stone", "grass", "dirt", "planks", "water", "dispenser", "gold_block",
 				"iron_block", "stone_slab", "obsidian", "diamond_ore", "stone_pressure_plate", "glowstone",
 				"stonebrick", "stone_brick_stairs", "coal_block" };
-		for (int i = 0; i < ids.length; i++)
-			field_149771_c.func_148756_a(ids[i], names[i],
-					new Block(i == 0 ? Material.field_151579_a : Material.field_151576_e).func_149663_c(names[i])
-							.func_149658_d(names[i]));
+		for (int i = 0; i < ids.length; i++) {
+			Block block = new Block(i == 0 ? Material.field_151579_a : Material.field_151576_e).func_149663_c(names[i])
+					.func_149658_d(names[i]);
+			if (i > 0)
+				block.setHarvestLevel("pickaxe", 0);
+			field_149771_c.func_148756_a(ids[i], names[i], block);
+		}
 	}
 
 	public final Material material;

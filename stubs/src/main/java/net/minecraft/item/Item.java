@@ -1,5 +1,6 @@
 // Stand-in of Minecraft's Item (not the game): the item registry with the vanilla items the mod
-// names, the setters the mod chains, right-click and icon registration, and the tool materials.
+// names, the setters the mod chains, right-click and icon registration, harvest levels and the tool
+// materials.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -23,6 +24,12 @@ public class Item {
 				"leather", "blaze_powder" };
 		for (int i = 0; i < ids.length; i++)
 			field_150901_e.func_148756_a(ids[i], names[i], new Item().func_77655_b(names[i]).func_111206_d(names[i]));
+		Item iron = new Item().func_77655_b("pickaxeIron").func_111206_d("iron_pickaxe");
+		iron.setHarvestLevel("pickaxe", 2);
+		field_150901_e.func_148756_a(257, "iron_pickaxe", iron);
+		Item diamond = new Item().func_77655_b("pickaxeDiamond").func_111206_d("diamond_pickaxe");
+		diamond.setHarvestLevel("pickaxe", 3);
+		field_150901_e.func_148756_a(278, "diamond_pickaxe", diamond);
 	}
 
 	protected int field_77777_bU = 64;
@@ -31,6 +38,7 @@ public class Item {
 	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
+	private final Map<String, Integer> harvestLevels = new HashMap<String, Integer>();
 
 	/** The item that stands for the block in stacks and recipes. */
 	public static Item func_150898_a(Block block) {
@@ -82,6 +90,16 @@ public class Item {
 
 	public int func_77626_a(ItemStack stack) {
 		return 0;
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestLevels.put(toolClass, level);
+	}
+
+	/** The item's level as that kind of tool; -1 for none. */
+	public int getHarvestLevel(ItemStack stack, String toolClass) {
+		Integer level = harvestLevels.get(toolClass);
+		return level == null ? -1 : level;
 	}
 
 	/** Right-click with the stack in hand; answers the stack the hand holds afterwards. */

@@ -1,6 +1,6 @@
 // Stand-in of Minecraft's World (not the game): a flat world (stone below y 64, grass at 64, air
-// above) with the cells set on top of it, the cells changed in order, the scheduled ticks and a
-// time the host advances.
+// above) with the cells set on top of it, the cells changed in order, the scheduled ticks, its
+// players and a time the host advances.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
@@ -20,6 +21,7 @@ public class World implements IBlockAccess {
 	/** x, y, z of every change, in order. */
 	public final List<int[]> changed = new ArrayList<int[]>();
 	public final List<World.NextTick> scheduledTicks = new ArrayList<World.NextTick>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 
 	public World(int dimension) {
 		field_73011_w.field_76574_g = dimension;
@@ -70,6 +72,21 @@ public class World implements IBlockAccess {
 
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
 		scheduledTicks.add(new World.NextTick(x, y, z, block, totalWorldTime + delay));
+	}
+
+	/** The player nearest the point, within the distance or anywhere for a negative one; null for none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = -1;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			double d = dx * dx + dy * dy + dz * dz;
+			if ((distance < 0 || d < distance * distance) && (best < 0 || d < best)) {
+				best = d;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 
 	public long func_72820_D() {
