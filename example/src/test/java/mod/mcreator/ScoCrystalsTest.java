@@ -49,7 +49,7 @@ public class ScoCrystalsTest {
 		SCOCRYSTALS sco = SCOCRYSTALS.instance;
 		assertSame(sco, mcreator_customteleporter.instance);
 		assertSame(sco, mcreator_manaCrystalOre.instance);
-		assertSame(sco, sco.mcreator_13.instance);
+		assertSame(sco, sco.healingFountain.instance);
 		assertTrue(GameRegistry.fuelHandlers.contains(sco));
 		assertTrue(GameRegistry.worldGenerators.contains(sco));
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsSCOCRYSTALS);

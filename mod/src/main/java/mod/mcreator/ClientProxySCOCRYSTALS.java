@@ -3,21 +3,21 @@ package mod.mcreator;
 public class ClientProxySCOCRYSTALS extends CommonProxySCOCRYSTALS {
 	@Override
 	public void registerRenderers(SCOCRYSTALS ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
-		ins.mcreator_13.registerRenderers();
-		ins.mcreator_14.registerRenderers();
-		ins.mcreator_15.registerRenderers();
+		ins.saoTp.registerRenderers();
+		ins.saoTp1.registerRenderers();
+		ins.saoTpTab.registerRenderers();
+		ins.cHEATME.registerRenderers();
+		ins.customteleporter.registerRenderers();
+		ins.gui.registerRenderers();
+		ins.manaCrystalOre.registerRenderers();
+		ins.runeAqua.registerRenderers();
+		ins.runeBlank.registerRenderers();
+		ins.runeIgnis.registerRenderers();
+		ins.runeTerra.registerRenderers();
+		ins.waterBreath.registerRenderers();
+		ins.test1.registerRenderers();
+		ins.healingFountain.registerRenderers();
+		ins.manacrystal.registerRenderers();
+		ins.parchment.registerRenderers();
 	}
 }

@@ -35,22 +35,22 @@ public class SCOCRYSTALS implements IFuelHandler, IWorldGenerator {
 
 	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
-	mcreator_saoTp mcreator_0 = new mcreator_saoTp();
-	mcreator_saoTp1 mcreator_1 = new mcreator_saoTp1();
-	mcreator_saoTpTab mcreator_2 = new mcreator_saoTpTab();
-	mcreator_cHEATME mcreator_3 = new mcreator_cHEATME();
-	mcreator_customteleporter mcreator_4 = new mcreator_customteleporter();
-	mcreator_gui mcreator_5 = new mcreator_gui();
-	mcreator_manaCrystalOre mcreator_6 = new mcreator_manaCrystalOre();
-	mcreator_runeAqua mcreator_7 = new mcreator_runeAqua();
-	mcreator_runeBlank mcreator_8 = new mcreator_runeBlank();
-	mcreator_runeIgnis mcreator_9 = new mcreator_runeIgnis();
-	mcreator_runeTerra mcreator_10 = new mcreator_runeTerra();
-	mcreator_waterBreath mcreator_11 = new mcreator_waterBreath();
-	mcreator_test1 mcreator_12 = new mcreator_test1();
-	mcreator_healingFountain mcreator_13 = new mcreator_healingFountain();
-	mcreator_manacrystal mcreator_14 = new mcreator_manacrystal();
-	mcreator_parchment mcreator_15 = new mcreator_parchment();
+	mcreator_saoTp saoTp = new mcreator_saoTp();
+	mcreator_saoTp1 saoTp1 = new mcreator_saoTp1();
+	mcreator_saoTpTab saoTpTab = new mcreator_saoTpTab();
+	mcreator_cHEATME cHEATME = new mcreator_cHEATME();
+	mcreator_customteleporter customteleporter = new mcreator_customteleporter();
+	mcreator_gui gui = new mcreator_gui();
+	mcreator_manaCrystalOre manaCrystalOre = new mcreator_manaCrystalOre();
+	mcreator_runeAqua runeAqua = new mcreator_runeAqua();
+	mcreator_runeBlank runeBlank = new mcreator_runeBlank();
+	mcreator_runeIgnis runeIgnis = new mcreator_runeIgnis();
+	mcreator_runeTerra runeTerra = new mcreator_runeTerra();
+	mcreator_waterBreath waterBreath = new mcreator_waterBreath();
+	mcreator_test1 test1 = new mcreator_test1();
+	mcreator_healingFountain healingFountain = new mcreator_healingFountain();
+	mcreator_manacrystal manacrystal = new mcreator_manacrystal();
+	mcreator_parchment parchment = new mcreator_parchment();
 
 	public SCOCRYSTALS() {
 
@@ -58,53 +58,53 @@ public class SCOCRYSTALS implements IFuelHandler, IWorldGenerator {
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (this.mcreator_0.addFuel(fuel) != 0) {
-			return this.mcreator_0.addFuel(fuel);
+		if (this.saoTp.addFuel(fuel) != 0) {
+			return this.saoTp.addFuel(fuel);
 		}
-		if (this.mcreator_1.addFuel(fuel) != 0) {
-			return this.mcreator_1.addFuel(fuel);
+		if (this.saoTp1.addFuel(fuel) != 0) {
+			return this.saoTp1.addFuel(fuel);
 		}
-		if (this.mcreator_2.addFuel(fuel) != 0) {
-			return this.mcreator_2.addFuel(fuel);
+		if (this.saoTpTab.addFuel(fuel) != 0) {
+			return this.saoTpTab.addFuel(fuel);
 		}
-		if (this.mcreator_3.addFuel(fuel) != 0) {
-			return this.mcreator_3.addFuel(fuel);
+		if (this.cHEATME.addFuel(fuel) != 0) {
+			return this.cHEATME.addFuel(fuel);
 		}
-		if (this.mcreator_4.addFuel(fuel) != 0) {
-			return this.mcreator_4.addFuel(fuel);
+		if (this.customteleporter.addFuel(fuel) != 0) {
+			return this.customteleporter.addFuel(fuel);
 		}
-		if (this.mcreator_5.addFuel(fuel) != 0) {
-			return this.mcreator_5.addFuel(fuel);
+		if (this.gui.addFuel(fuel) != 0) {
+			return this.gui.addFuel(fuel);
 		}
-		if (this.mcreator_6.addFuel(fuel) != 0) {
-			return this.mcreator_6.addFuel(fuel);
+		if (this.manaCrystalOre.addFuel(fuel) != 0) {
+			return this.manaCrystalOre.addFuel(fuel);
 		}
-		if (this.mcreator_7.addFuel(fuel) != 0) {
-			return this.mcreator_7.addFuel(fuel);
+		if (this.runeAqua.addFuel(fuel) != 0) {
+			return this.runeAqua.addFuel(fuel);
 		}
-		if (this.mcreator_8.addFuel(fuel) != 0) {
-			return this.mcreator_8.addFuel(fuel);
+		if (this.runeBlank.addFuel(fuel) != 0) {
+			return this.runeBlank.addFuel(fuel);
 		}
-		if (this.mcreator_9.addFuel(fuel) != 0) {
-			return this.mcreator_9.addFuel(fuel);
+		if (this.runeIgnis.addFuel(fuel) != 0) {
+			return this.runeIgnis.addFuel(fuel);
 		}
-		if (this.mcreator_10.addFuel(fuel) != 0) {
-			return this.mcreator_10.addFuel(fuel);
+		if (this.runeTerra.addFuel(fuel) != 0) {
+			return this.runeTerra.addFuel(fuel);
 		}
-		if (this.mcreator_11.addFuel(fuel) != 0) {
-			return this.mcreator_11.addFuel(fuel);
+		if (this.waterBreath.addFuel(fuel) != 0) {
+			return this.waterBreath.addFuel(fuel);
 		}
-		if (this.mcreator_12.addFuel(fuel) != 0) {
-			return this.mcreator_12.addFuel(fuel);
+		if (this.test1.addFuel(fuel) != 0) {
+			return this.test1.addFuel(fuel);
 		}
-		if (this.mcreator_13.addFuel(fuel) != 0) {
-			return this.mcreator_13.addFuel(fuel);
+		if (this.healingFountain.addFuel(fuel) != 0) {
+			return this.healingFountain.addFuel(fuel);
 		}
-		if (this.mcreator_14.addFuel(fuel) != 0) {
-			return this.mcreator_14.addFuel(fuel);
+		if (this.manacrystal.addFuel(fuel) != 0) {
+			return this.manacrystal.addFuel(fuel);
 		}
-		if (this.mcreator_15.addFuel(fuel) != 0) {
-			return this.mcreator_15.addFuel(fuel);
+		if (this.parchment.addFuel(fuel) != 0) {
+			return this.parchment.addFuel(fuel);
 		}
 		return 0;
 	}
@@ -115,100 +115,100 @@ public class SCOCRYSTALS implements IFuelHandler, IWorldGenerator {
 		chunkX *= 16;
 		chunkZ *= 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			this.saoTp.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			this.saoTp.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			this.saoTp1.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			this.saoTp1.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			this.saoTpTab.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			this.saoTpTab.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			this.cHEATME.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			this.cHEATME.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			this.customteleporter.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			this.customteleporter.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			this.gui.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			this.gui.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			this.manaCrystalOre.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			this.manaCrystalOre.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			this.runeAqua.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			this.runeAqua.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			this.runeBlank.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			this.runeBlank.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_9.generateNether(world, random, chunkX, chunkZ);
+			this.runeIgnis.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+			this.runeIgnis.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_10.generateNether(world, random, chunkX, chunkZ);
+			this.runeTerra.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+			this.runeTerra.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_11.generateNether(world, random, chunkX, chunkZ);
+			this.waterBreath.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+			this.waterBreath.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_12.generateNether(world, random, chunkX, chunkZ);
+			this.test1.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+			this.test1.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_13.generateNether(world, random, chunkX, chunkZ);
+			this.healingFountain.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+			this.healingFountain.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_14.generateNether(world, random, chunkX, chunkZ);
+			this.manacrystal.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_14.generateSurface(world, random, chunkX, chunkZ);
+			this.manacrystal.generateSurface(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == -1) {
-			this.mcreator_15.generateNether(world, random, chunkX, chunkZ);
+			this.parchment.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			this.mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+			this.parchment.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -218,42 +218,42 @@ public class SCOCRYSTALS implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsSCOCRYSTALS());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
+		saoTp.load();
+		saoTp1.load();
+		saoTpTab.load();
+		cHEATME.load();
+		customteleporter.load();
+		gui.load();
+		manaCrystalOre.load();
+		runeAqua.load();
+		runeBlank.load();
+		runeIgnis.load();
+		runeTerra.load();
+		waterBreath.load();
+		test1.load();
+		healingFountain.load();
+		manacrystal.load();
+		parchment.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
+		saoTp.serverLoad(event);
+		saoTp1.serverLoad(event);
+		saoTpTab.serverLoad(event);
+		cHEATME.serverLoad(event);
+		customteleporter.serverLoad(event);
+		gui.serverLoad(event);
+		manaCrystalOre.serverLoad(event);
+		runeAqua.serverLoad(event);
+		runeBlank.serverLoad(event);
+		runeIgnis.serverLoad(event);
+		runeTerra.serverLoad(event);
+		waterBreath.serverLoad(event);
+		test1.serverLoad(event);
+		healingFountain.serverLoad(event);
+		manacrystal.serverLoad(event);
+		parchment.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -271,26 +271,26 @@ public class SCOCRYSTALS implements IFuelHandler, IWorldGenerator {
 		mcreator_runeIgnis.instance = this.instance;
 		mcreator_runeTerra.instance = this.instance;
 		mcreator_waterBreath.instance = this.instance;
-		mcreator_12.instance = this.instance;
-		mcreator_13.instance = this.instance;
+		test1.instance = this.instance;
+		healingFountain.instance = this.instance;
 		mcreator_manacrystal.instance = this.instance;
 		mcreator_parchment.instance = this.instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
+		saoTp.preInit(event);
+		saoTp1.preInit(event);
+		saoTpTab.preInit(event);
+		cHEATME.preInit(event);
+		customteleporter.preInit(event);
+		gui.preInit(event);
+		manaCrystalOre.preInit(event);
+		runeAqua.preInit(event);
+		runeBlank.preInit(event);
+		runeIgnis.preInit(event);
+		runeTerra.preInit(event);
+		waterBreath.preInit(event);
+		test1.preInit(event);
+		healingFountain.preInit(event);
+		manacrystal.preInit(event);
+		parchment.preInit(event);
 		proxy.registerRenderers(this);
 	}
 
