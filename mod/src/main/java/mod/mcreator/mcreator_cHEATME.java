@@ -51,13 +51,13 @@ public class mcreator_cHEATME {
 	}
 
 	class CommandcHEATME implements ICommand {
-		public boolean isUsernameIndex(int var1) {
+		public boolean isUsernameIndex(int index) {
 
 			return false;
 		}
 
 		@Override
-		public boolean func_71519_b(ICommandSender var1) {
+		public boolean func_71519_b(ICommandSender sender) {
 
 			return true;
 		}
@@ -69,13 +69,13 @@ public class mcreator_cHEATME {
 		}
 
 		@Override
-		public List func_71516_a(ICommandSender var1, String[] var2) {
+		public List func_71516_a(ICommandSender sender, String[] args) {
 
 			return null;
 		}
 
 		@Override
-		public boolean func_82358_a(String[] var1, int var2) {
+		public boolean func_82358_a(String[] args, int index) {
 
 			return true;
 		}
@@ -87,12 +87,9 @@ public class mcreator_cHEATME {
 		}
 
 		@Override
-		public void func_71515_b(ICommandSender var1, String[] cmd) {
+		public void func_71515_b(ICommandSender sender, String[] cmd) {
 
-			int i = var1.func_82114_b().field_71574_a;
-			int j = var1.func_82114_b().field_71572_b;
-			int k = var1.func_82114_b().field_71573_c;
-			EntityPlayer entity = CommandBase.func_71521_c(var1);
+			EntityPlayer entity = CommandBase.func_71521_c(sender);
 
 			{
 				// Report the total world time of the sender's dimension, falling back to the first world
@@ -104,26 +101,26 @@ public class mcreator_cHEATME {
 				}
 				if (server == null)
 					server = list[0];
-				var1.func_145747_a(new ChatComponentText("" + (server.func_72820_D()) + ""));
+				sender.func_145747_a(new ChatComponentText("" + server.func_72820_D()));
 			}
 			{
 				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("dose this work"));
 			}
 			{
-				entity.func_70690_d(new PotionEffect(11, (int) 1000, (int) 10));
+				entity.func_70690_d(new PotionEffect(11, 1000, 10));
 			}
 		}
 
 		@Override
-		public String func_71518_a(ICommandSender var1) {
+		public String func_71518_a(ICommandSender sender) {
 
 			return "/HAISBMRME HAISBMRME";
 		}
 
 		@Override
-		public int compareTo(Object arg0) {
+		public int compareTo(Object other) {
 
-			return func_71517_b().compareTo(((ICommand) arg0).func_71517_b());
+			return func_71517_b().compareTo(((ICommand) other).func_71517_b());
 		}
 	}
 }

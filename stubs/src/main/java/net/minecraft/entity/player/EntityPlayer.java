@@ -10,9 +10,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
-import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.IChatComponent;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase implements ICommandSender {
@@ -33,11 +31,5 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	@Override
 	public void func_145747_a(IChatComponent message) {
 		System.out.println("[chat] " + message.func_150260_c());
-	}
-
-	@Override
-	public ChunkCoordinates func_82114_b() {
-		return new ChunkCoordinates(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u + 0.5D),
-				MathHelper.func_76128_c(field_70161_v));
 	}
 }
