@@ -1,6 +1,5 @@
 package example;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.ModMetadata;
 import cpw.mods.fml.common.SidedProxy;
@@ -68,7 +67,6 @@ public class Loader {
 		overworld.field_73010_i.add(player);
 		player.func_70634_a(0.5D, 65.0D, 0.5D);
 		Minecraft.func_71410_x().field_71439_g = player;
-		FMLCommonHandler.instance().server = server;
 		for (String name : NetworkRegistry.INSTANCE.channelNamesFor(Side.SERVER))
 			NetworkRegistry.INSTANCE.getChannel(name, Side.SERVER).attr(NetworkRegistry.NET_HANDLER)
 					.set(new NetHandlerPlayServer(player));

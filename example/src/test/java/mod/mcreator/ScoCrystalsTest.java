@@ -26,7 +26,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.BeforeClass;
@@ -115,13 +114,10 @@ public class ScoCrystalsTest {
 	public void onARemoteServerTheButtonsWorkAndTeleportMovesTheServersPlayer() {
 		Session.run("give Customteleporter");
 		Session.run("use Customteleporter");
-		FMLCommonHandler fml = FMLCommonHandler.instance();
-		MinecraftServer integrated = fml.server;
 		Attribute<INetHandler> connection = SCOCRYSTALS.channels.get(Side.SERVER)
 				.attr(NetworkRegistry.NET_HANDLER);
 		INetHandler own = connection.get();
 		EntityPlayer onServer = new EntityPlayer(player.field_70170_p);
-		fml.server = null;
 		connection.set(new NetHandlerPlayServer(onServer));
 		try {
 			mcreator_VarListTestEnvironmentMod.XPos = 7;
@@ -134,7 +130,6 @@ public class ScoCrystalsTest {
 			assertEquals(70.0, onServer.field_70163_u, 0);
 			assertEquals(-3.0, onServer.field_70161_v, 0);
 		} finally {
-			fml.server = integrated;
 			connection.set(own);
 		}
 	}

@@ -81,20 +81,14 @@ public class mcreator_saoTp{
 		
 	    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 	    {
-        float f = 1.0F;
-		// With f at 1.0 the blend gives the current value, e.g. 10.0 + (12.0 - 10.0) * 1.0 = 12.0;
-		// the int cast truncates toward zero, so -3.7 becomes -3.
-		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-        int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-        int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 		// Fails only for a null entity, since the parameter is already typed EntityPlayer.
 		if((entity instanceof EntityPlayer))
 			{
-				((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_saoTp.block);
+				entity.field_71071_by.func_146026_a(mcreator_saoTp.block);
 			}
 			if((entity instanceof EntityPlayer))
 			{
-				((EntityPlayer)entity).func_70634_a((674D),(74D),(4045D));
+				entity.func_70634_a(674D, 74D, 4045D);
 			}
 	        return (itemstack);
 	    }

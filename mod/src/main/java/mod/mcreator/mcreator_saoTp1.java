@@ -82,16 +82,10 @@ public class mcreator_saoTp1{
 		
 	    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 	    {
-        float f = 1.0F;
-		// As in mcreator_saoTp, f of 1.0 makes each blend equal the current value; the int cast
-		// truncates toward zero.
-		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-        int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-        int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			// False only for a null entity, since the parameter is already typed EntityPlayer.
 			if((entity instanceof EntityPlayer))
 			{
-				((EntityPlayer)entity).func_70634_a((439D),(72D),(4150D));
+				entity.func_70634_a(439D, 72D, 4150D);
 			}
 	        return (itemstack);
 	    }

@@ -97,27 +97,13 @@ public class mcreator_waterBreath
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-				// With partialTicks 1, prev + (cur - prev) * 1 equals cur, so the previous-tick
-				// values cancel out. The (int) cast truncates toward zero, so -3.7 becomes -3, not
-				// -4.
-				float partialTicks = 1F;
-				int i = (int) (entity.field_70169_q
-						+ (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r
-						+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
-						- (double) entity.field_70129_M);
-				int k = (int) (entity.field_70166_s
-						+ (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
-
-				
 			// The parameter is already an EntityPlayer, so this check is false only for null. Both
 			// calls use effect id 13 with amplifier 1 - 1 = 0, first with duration 100 and then
 			// with 1000.
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(13, (int) ((double) (((double)100) * 1)), (int) (1 - 1)));
+				entity.func_70690_d(new PotionEffect(13, 100 * 1, 1 - 1));
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(13, (int) ((double) (((double)1000) * 1)), (int) (1 - 1)));
+				entity.func_70690_d(new PotionEffect(13, 1000 * 1, 1 - 1));
 			// The same stack is returned, so using the item does not shrink it here.
 			return itemstack;
 		}
