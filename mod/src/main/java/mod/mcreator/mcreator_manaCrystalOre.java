@@ -74,7 +74,7 @@ public class mcreator_manaCrystalOre
 		
 		static
 		{
-				// Static initializers run in textual order, so the field set at line 28 is already
+				// Static initializers run in textual order, so the field set above is already
 				// non-null here.
 				block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 				// Id 179 and the name "ManaCrystalOre" are the same values preInit passes to
@@ -115,7 +115,7 @@ public class mcreator_manaCrystalOre
 			if (entity != null && world != null)
 			{
 				// store the player's facing direction as metadata
-				final int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				final int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// The stored value is always 0..3. For example, yaw 90 gives floor(1.5) = 1, and
 				// yaw -90 gives floor(-0.5) = -1, which & 3 turns into 3.
 				world.func_72921_c(x, y, z, le, 2);
@@ -154,8 +154,8 @@ public class mcreator_manaCrystalOre
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			// All six slots load the same "emerald_ore" texture, which is also the name passed at
-			// line 28.
+			// All six slots load the same "emerald_ore" texture, which is also the name the block
+			// field passes to func_149658_d.
 			this.gor = reg.func_94245_a("emerald_ore");
 			this.dol = reg.func_94245_a("emerald_ore");
 			this.st1 = reg.func_94245_a("emerald_ore");

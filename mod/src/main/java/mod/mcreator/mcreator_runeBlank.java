@@ -56,7 +56,7 @@ public class mcreator_runeBlank
 			// The centre cell '4' takes an mcreator_manacrystal item. Cells 1, 3, 5, 6 and 7 all
 			// take the same stone block, and the X cells stay empty. The recipe yields 4. The
 			// Aqua, Ignis and Terra recipes all consume this item.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] {"X1X", "345", "67X", Character.valueOf('1'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_manacrystal.block, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150348_b, (int) (1))});
+			GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] {"X1X", "345", "67X", '1', new ItemStack(Blocks.field_150348_b, 1), '3', new ItemStack(Blocks.field_150348_b, 1), '4', new ItemStack(mcreator_manacrystal.block, 1), '5', new ItemStack(Blocks.field_150348_b, 1), '6', new ItemStack(Blocks.field_150348_b, 1), '7', new ItemStack(Blocks.field_150348_b, 1)});
 		}
 		
 		static

@@ -54,7 +54,7 @@ public class mcreator_runeIgnis
 		{
 			// 'X' has no key, so those cells stay empty. The middle row is blank rune, the
 			// ingredient, blank rune, and it yields 2.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] {"XXX", "345", "XXX", Character.valueOf('3'), new ItemStack(mcreator_runeBlank.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151065_br, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_runeBlank.block, (int) (1))});
+			GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] {"XXX", "345", "XXX", '3', new ItemStack(mcreator_runeBlank.block, 1), '4', new ItemStack(Items.field_151065_br, 1), '5', new ItemStack(mcreator_runeBlank.block, 1)});
 		}
 		
 		static

@@ -19,26 +19,26 @@ public class mcreator_test1 {
         // Shaped 3x3 recipe giving one block. Each cell has its own key: the center takes an item,
         // and all eight other cells take the same block.
         GameRegistry.addRecipe(
-                new ItemStack(Blocks.field_150482_ag ,(int)1),
+                new ItemStack(Blocks.field_150482_ag, 1),
                 new Object[]{ "012", "345", "678",
                         '0',
-                        new ItemStack(Blocks.field_150348_b ,(int)1),
+                        new ItemStack(Blocks.field_150348_b, 1),
                         '1',
-                        new ItemStack(Blocks.field_150348_b ,(int)1),
+                        new ItemStack(Blocks.field_150348_b, 1),
                         '2',
-                        new ItemStack(Blocks.field_150348_b ,(int)1),
+                        new ItemStack(Blocks.field_150348_b, 1),
                         '3',
-                        new ItemStack(Blocks.field_150348_b ,(int)1),
+                        new ItemStack(Blocks.field_150348_b, 1),
                         '4',
-                        new ItemStack(Items.field_151045_i ,(int)1),
+                        new ItemStack(Items.field_151045_i, 1),
                         '5',
-                        new ItemStack(Blocks.field_150348_b ,(int)1),
+                        new ItemStack(Blocks.field_150348_b, 1),
                         '6',
-                        new ItemStack(Blocks.field_150348_b ,(int)1),
+                        new ItemStack(Blocks.field_150348_b, 1),
                         '7',
-                        new ItemStack(Blocks.field_150348_b ,(int)1),
+                        new ItemStack(Blocks.field_150348_b, 1),
                         '8',
-                        new ItemStack(Blocks.field_150348_b ,(int)1)
+                        new ItemStack(Blocks.field_150348_b, 1)
                 });
     }
 

@@ -57,7 +57,7 @@ public class mcreator_waterBreath
 			// The middle row is Aqua rune, parchment, Aqua rune, and the X cells stay empty. It
 			// yields a single item, so it needs mcreator_runeAqua and mcreator_parchment
 			// registered.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"XXX", "345", "XXX", Character.valueOf('3'), new ItemStack(mcreator_runeAqua.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_parchment.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_runeAqua.block, (int) (1))});
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX", "345", "XXX", '3', new ItemStack(mcreator_runeAqua.block, 1), '4', new ItemStack(mcreator_parchment.block, 1), '5', new ItemStack(mcreator_runeAqua.block, 1)});
 		}
 		
 		static
