@@ -41,7 +41,7 @@ import briratec.darksoulsmod.swordmoonlightsword;
 import briratec.darksoulsmod.swordshotel;
 import briratec.darksoulsmod.sworduchigatana;
 import briratec.darksoulsmod.swordzweihander;
-import briratec.darksoulsmod.sworldLongSword;
+import briratec.darksoulsmod.swordLongSword;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
@@ -276,7 +276,7 @@ public class DarksoulsMod {
 		shortsword = new shortsword(shortswordID, Item.ToolMaterial.IRON)
 				.func_77655_b("shortsword")
 				.func_77637_a(this.tabDarksoulsMod);
-		swordLongSword = new sworldLongSword(swordLongSwordID, Item.ToolMaterial.IRON)
+		swordLongSword = new swordLongSword(swordLongSwordID, Item.ToolMaterial.IRON)
 				.func_77655_b("swordLongSword")
 				.func_77637_a(this.tabDarksoulsMod);
 		swordDrakeSword = new swordDrakeSword(swordDrakeSwordID, darksoulsmod.enumToolMaterialMurakumo)

@@ -152,7 +152,7 @@ public class darksoulsmod {
                 .func_77655_b("silverknightsword");
         shortsword = new shortsword(shortswordID, Item.ToolMaterial.IRON)
                 .func_77655_b("shortsword");
-        swordLongSword = new sworldLongSword(swordLongSwordID, Item.ToolMaterial.IRON)
+        swordLongSword = new swordLongSword(swordLongSwordID, Item.ToolMaterial.IRON)
                 .func_77655_b("swordLongSword");
         swordDrakeSword = new swordDrakeSword(swordDrakeSwordID, darksoulsmod.enumToolMaterialMurakumo)
                 .func_77655_b("swordDrakeSword");

@@ -7,10 +7,10 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
 
-public class sworldLongSword extends ItemSword {
+public class swordLongSword extends ItemSword {
 
 
-	public sworldLongSword(int id, Item.ToolMaterial mat) {
+	public swordLongSword(int id, Item.ToolMaterial mat) {
 		super(mat);
 	}
 
