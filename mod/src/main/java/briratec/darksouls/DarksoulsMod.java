@@ -1109,7 +1109,7 @@ public class DarksoulsMod {
 		@Override
 	    public Item func_78016_d() {
 			
-				return new ItemStack(itemBonfire).func_77973_b();
+				return itemBonfire;
 	
 			}
 	
